@@ -20,7 +20,7 @@ public class BaseCubeProcess {
 	private final Map<String, Element> cachedElements = new HashMap<String, Element>();
 
 	// parse the text once, then copy it for each caller
-	public synchronized Element getCachedDOMElement(String xml) throws CubeException {
+	public Element getCachedDOMElement(String xml) throws CubeException {
 		Element element = cachedElements.get(xml);
 		if (element == null) {
 			try {
