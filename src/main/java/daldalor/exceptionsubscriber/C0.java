@@ -30,7 +30,7 @@ final class C0 {
 	static final QName Q__http_www_itron_com_ami_2009_08_subscriptions_ExceptionsArrivedResponse_o =
 		new QName("http://www.itron.com/ami/2009/08/subscriptions", "ExceptionsArrivedResponse");
 	static final QName Q__http_xmlns_oracle_com_SGG_D8_SOA_12C_Common_UsageSubscription_correlationset__q =
-		new QName("http://xmlns.oracle.com/SGG_D8_SOA_12C/Common/UsageSubscription/correlationset", "ID");
+		new QName("http://xmlns.oracle.com/SGG_D8_SOA_12C/Common/UsageSubscription/correlationset", "_ID");
 	static final QName Q__http_xmlns_oracle_com_SGG_D8_SOA_12C_Common_UsageSupport_InitiateSubscription_t =
 		new QName("http://xmlns.oracle.com/SGG_D8_SOA_12C/Common/UsageSupport", "InitiateSubscription");
 	static final QName Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_Common_DataSubscriber_correlationset_Req_w =

@@ -86,7 +86,7 @@ class ExceptionSubscriberTest {
 			perProperty.merge(alias.getPropertyName().toString().replace("http://xmlns.oracle.com/", ""), 1, Integer::sum);
 			elementAliases += alias.getElement() != null ? 1 : 0;
 		}
-		assertEquals(Map.of("{SGG_D8_SOA_12C/Common/UsageSubscription/correlationset}ID", 3,
+		assertEquals(Map.of("{SGG_D8_SOA_12C/Common/UsageSubscription/correlationset}_ID", 3,
 			"{SGG_D8_SOA_12C/Common/UsageSupport/correlationset}FileName", 3,
 			"{SGG_D8_SOA/Common/DataArrival/correlationset}ReturnID", 2,
 			"{SGG_D8_SOA/Common/DataArrival/correlationset}TokenID", 1,
