@@ -169,8 +169,8 @@ final class L0 {
 		propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_correlationset_RequestToken_1c);
 		propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1f);
 		propertyAlias.setPart("payload");
-		// This query is absolute and starts at the root element, unlike the relative queries in
-		// the other aliases.
+		// This query is absolute and starts at the root element, as does the StatusChanged query
+		// below; the other queries are relative.
 		propertyAlias.setQuery("/client:AwaitStatusUpdate/client:id");
 		propertyAlias.setNSPrefix("client", "http://xmlns.oracle.com/ouaf/itron/ami/2012/03");
 		aliases.add(propertyAlias);
@@ -273,8 +273,8 @@ final class L0 {
 		propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_12C_Common_UsageSupport_correlationset_FileN_16);
 		propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_SGG_D8_SOA_Common_SaveDataArrivedTo_1s);
 		propertyAlias.setPart("body");
-		// The prefix differs from the "ns3" of the alias above for the same message type and
-		// property, but it binds the same namespace. Only the URI decides what the query matches.
+		// The prefix differs from the "ns3" of the alias above for the same message type, but it
+		// binds the same namespace. Only the URI decides what the query matches.
 		propertyAlias.setQuery("imp1:fileName");
 		propertyAlias.setNSPrefix("imp1", "http://www.itron.com/ami/2008/10/data");
 		aliases.add(propertyAlias);
